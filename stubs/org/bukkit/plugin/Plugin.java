@@ -1,0 +1,4 @@
+// Bukkit API stub.
+package org.bukkit.plugin;
+public interface Plugin {
+}
